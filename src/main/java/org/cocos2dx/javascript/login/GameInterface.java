@@ -47,8 +47,8 @@ public class GameInterface {
     /**
      * Always returns true, whatever status ends up stored.
      */
-    public static boolean setHotfixTest(boolean sat){
-        AppUtils.setHotfixStatus(AppActivity.app,sat);
+    public static boolean setHotfixTest(boolean status){
+        AppUtils.setHotfixStatus(AppActivity.app,status);
 
         return true;
     }
